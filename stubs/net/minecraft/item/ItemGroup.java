@@ -3,17 +3,13 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	public final String label;
-
 	public ItemGroup(String label) {
 		this.label = label;
 	}
-
 	public abstract ItemStack func_78016_d();
-
 	public boolean hasSearchBar() {
 		return false;
 	}
-
 	public ItemGroup func_78025_a(String backgroundImage) {
 		return this;
 	}
