@@ -47,7 +47,7 @@ public class MCreatorAwakKatanaBlue extends Elementskatanas.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagicSphere.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagicSphere.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(MCreatorKatanasTab.tab)) {
 			@OnlyIn(Dist.CLIENT)

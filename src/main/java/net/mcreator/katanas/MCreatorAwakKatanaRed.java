@@ -47,7 +47,7 @@ public class MCreatorAwakKatanaRed extends Elementskatanas.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSphereOfDestruction.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSphereOfDestruction.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(MCreatorKatanasTab.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class MCreatorKatana extends Elementskatanas.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with itself; the static field is read on each call, so it is null until
 				// Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorKatana.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorKatana.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(MCreatorKatanasTab.tab)) {
 		}.setRegistryName("katana"));

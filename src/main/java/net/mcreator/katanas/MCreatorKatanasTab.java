@@ -20,7 +20,7 @@ public class MCreatorKatanasTab extends Elementskatanas.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder on each call, so the icon is empty before registry injection.
-				return new ItemStack(MCreatorAwakKatanaRed.block, (int) (1));
+				return new ItemStack(MCreatorAwakKatanaRed.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
